@@ -1300,7 +1300,7 @@ public Object[][] _oM20() {
 				  {"SUSLOCK.ASID",                                  "ID espace adresse"                           },
 				  {"SUSLOCK.REQADDR",                               "Demande \nd'adresse"                },
 				  
-				  {"SUSLOCK.HELDPCT",                               "Pourcentage\nsuspendu"               },
+				  {"SUSLOCK.HELDPCT",                               "Pourcentage\ndétenu"                 },
 				  {"SUSLOCK.INTERPCT",                              "Pourcentage\ninterrompu"       },
 				  {"SUSLOCK.DISPPCT",                               "Pourcentage\nà répartir"            },
 				  {"SUSLOCK.SUSPPCT",                               "Pourcentage\nsuspendu"           },
@@ -11665,7 +11665,7 @@ public Object[][] _oM20() {
         return contents;
     }
 
-	public static final Bundle getBundle() {
+	public static final synchronized Bundle getBundle() {
 		if (bundle == null) {
 			// The base name carries no "_fr" suffix, and the locale is passed separately as the
 			// current locale. The bundle is created and registered only on the first call, and
@@ -11688,7 +11688,7 @@ public Object[][] _oM20() {
 	@Override
 	public Enumeration getKeys() {
 		// Loads first so that listing keys before any lookup still sees every entry.
-		if (map.isEmpty()) loadMap();
+		synchronized (map) { if (map.isEmpty()) loadMap(); }
 	    return new Enumeration() {
 	    	// Walks the shared map's live key set. It lists this bundle's keys only, not a
 	    	// parent's.
@@ -11708,7 +11708,7 @@ public Object[][] _oM20() {
 	public Object handleGetObject(String key) {
 		// ResourceBundle requires a NullPointerException for a null key.
 		if (key == null) throw new NullPointerException();
-		if (map.isEmpty()) loadMap();
+		synchronized (map) { if (map.isEmpty()) loadMap(); }
 		// A missing key yields null, so ResourceBundle falls back to the parent bundle. With no
 		// parent, getObject throws MissingResourceException.
 		return map.get(key);

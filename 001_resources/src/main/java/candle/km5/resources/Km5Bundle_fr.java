@@ -1874,13 +1874,13 @@ public class Km5Bundle_fr extends ResourceBundle implements Km5Ids, KfwIds, Vers
   /**
    * Gets the singleton Bundle.
    */
-  public final static Bundle getBundle() {
+  public final static synchronized Bundle getBundle() {
     // initialize the ras trace unit
     Function ras1 = null;
     // A trace entry is opened on every call, not just the first. The matching exitFunction()
     // further down must be reached on every path out of this method.
     ras1 = unit.entry(entryOf.Public, "getBundle()");
-    // Check-then-set with no lock. The version line is meant for the first caller only.
+    // Check-then-set under the class lock. The version line is meant for the first caller only.
     if (!versionNumberDumped) {
       // Set before printing, so this call prints and every later call sees the flag already set.
       versionNumberDumped = true;
@@ -1932,8 +1932,8 @@ public class Km5Bundle_fr extends ResourceBundle implements Km5Ids, KfwIds, Vers
   // Basic ResourceBundle methods implemented by a normal PropertyResourceBundle..
   public Enumeration getKeys() {
     // Establish the map lazily upon way in..
-    if (map.isEmpty())
-      loadMap();
+    synchronized (map) { if (map.isEmpty())
+      loadMap(); }
     
     // Return an enemeration object that will list all of our keys that have been found.
     return new Enumeration() {
@@ -1962,7 +1962,7 @@ public class Km5Bundle_fr extends ResourceBundle implements Km5Ids, KfwIds, Vers
     // Cannot pass null to a hashmap; this is also specified by the doc.
     if (key == null) throw new NullPointerException();
     // Establish the map lazily upon first use.
-    if (map.isEmpty()) loadMap();
+    synchronized (map) { if (map.isEmpty()) loadMap(); }
     // Values are returned as stored, without copying. They are the Strings from the _oM methods.
     return map.get(key);
   }

@@ -1415,7 +1415,7 @@ public class Km5Bundle_ja
      * 
      * @return the bundle
      */
-    public final static Bundle getBundle() {
+    public final static synchronized Bundle getBundle() {
         Function function = unit.entry(entryOf.Public, "getBundle()");
         // The revision is printed once, on the first call, no matter how often the bundle is
         // requested.
@@ -1463,11 +1463,11 @@ public class Km5Bundle_ja
      */
     @Override
     public Enumeration getKeys() {
-        if (map.isEmpty()) {
+        synchronized (map) { if (map.isEmpty()) {
             // The map is filled lazily on first use and is never refilled once it holds entries;
             // if no "_oM" method yields any pair, every call scans and invokes them again.
             loadMap();
-        }
+        } }
         return new Enumeration(){
             private Iterator mi = map.keySet().iterator();
             public boolean hasMoreElements() {
@@ -1489,9 +1489,9 @@ public class Km5Bundle_ja
         if (key == null) {
             throw new NullPointerException();
         }
-        if (map.isEmpty()) {
+        synchronized (map) { if (map.isEmpty()) {
             loadMap();
-        }
+        } }
         return map.get(key);
     }
     /*
