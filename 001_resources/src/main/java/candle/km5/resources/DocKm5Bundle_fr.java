@@ -11670,7 +11670,7 @@ public Object[][] _oM20() {
 			// The base name carries no "_fr" suffix, and the locale is passed separately as the
 			// current locale. The bundle is created and registered only on the first call, and
 			// later calls return the same object.
-			bundle = new Bundle("dockm5", "candle.km5.resources.DocKm5Bundle", BundleManager.getCurrentLocale());
+			bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
 			BundleManager.addBundle(bundle);
 			SingletonManager.add(bundle);
 		}
