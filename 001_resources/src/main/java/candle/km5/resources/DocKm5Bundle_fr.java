@@ -37,10 +37,10 @@ public class DocKm5Bundle_fr extends ResourceBundle implements Versioned {
      * onto a new line.
      */
     public Object[][] _oM1(){
-    	// Each call builds a new one-element wrapper, so changes a caller makes to the returned
-    	// rows never reach later calls. Index 0 is the only table in it.
-    	Object[][][] contents = new Object[][][]{/*m1*/
-/*ASCPUUTIL*/{{"TABLE.ASCPUUTIL.OBJECT","Utilisation de l'unité centrale par l'espace adresse"}
+    	// Each call builds a new array, so changes a caller makes to the returned rows never reach
+    	// later calls.
+    	Object[][] contents = new Object[][]{/*m1*/
+/*ASCPUUTIL*/{"TABLE.ASCPUUTIL.OBJECT","Utilisation de l'unité centrale par l'espace adresse"}
 			,{"%IBM.STATIC006","SYSPLEX zOS"}
 			,{"%IBM.STATIC007","SYSTEME zOS"}
 			,{"ASCPUUTIL.ORIGINNODE","Système\ngéré"}
@@ -106,19 +106,16 @@ public class DocKm5Bundle_fr extends ResourceBundle implements Versioned {
 				,{"ASCPUUTIL.ZCXAS.ENUM.-1","indisponible"}
 				,{"ASCPUUTIL.ZCXAS.ENUM.0","Non"}
 				,{"ASCPUUTIL.ZCXAS.ENUM.1","Oui"}
-			}
 			};
-    	// The wrapper holds one table, so index 0 is the only valid index here and in every method
-    	// below.
-    	return contents[0];
+    	return contents;
     }
     /**
      * Returns the owned common storage table. Every ORPH column carries the same three enum
      * values, 0, 1 and 2, so a label change for one of them applies to all four.
      */
     public Object[][] _oM2(){
-    	Object[][][] contents = new Object[][][]{/*m2*/
-/*ASCSOWN*/{{"TABLE.ASCSOWN.OBJECT","Mémoire commune d'espace adresse détenue"}
+    	Object[][] contents = new Object[][]{/*m2*/
+/*ASCSOWN*/{"TABLE.ASCSOWN.OBJECT","Mémoire commune d'espace adresse détenue"}
 			,{"ASCSOWN.ORIGINNODE","Système\ngéré"}
 			,{"ASCSOWN.JOBNAME","Nom de\ntravail"}
 			,{"ASCSOWN.CSAORPH","CSA\norpheline"}
@@ -145,17 +142,16 @@ public class DocKm5Bundle_fr extends ResourceBundle implements Versioned {
 				,{"ASCSOWN.ESQAORPH.ENUM.2","Non"}
 			,{"ASCSOWN.ESQAUSED","ESQA\nutilisée"}
 			,{"ASCSOWN.ESQAPCT","% ESQA\ntotale"}
-			}
 			};
-    	return contents[0];
+    	return contents;
     }
     /**
      * Returns the detail rows for owned common storage. Its keys repeat those of _oM4 under a
      * different prefix, so edit both methods together to keep the two tables alike.
      */
     public Object[][] _oM3(){
-    	Object[][][] contents = new Object[][][]{/*m3*/
-/*ASCSOWND*/{{"TABLE.ASCSOWND.OBJECT","Détails de mémoire commune d'espace adresse détenue"}
+    	Object[][] contents = new Object[][]{/*m3*/
+/*ASCSOWND*/{"TABLE.ASCSOWND.OBJECT","Détails de mémoire commune d'espace adresse détenue"}
 			,{"ASCSOWND.ORIGINNODE","Système\ngéré"}
 			,{"ASCSOWND.JOBNAME","Nom de\ntravail"}
 			,{"ASCSOWND.AREA","Zone"}
@@ -173,16 +169,15 @@ public class DocKm5Bundle_fr extends ResourceBundle implements Versioned {
 			,{"ASCSOWND.STGKEY","Clé de\nmémoire"}
 			,{"ASCSOWND.RETURNAD","Adresse de retour\ndu demandeur"}
 				,{"ASCSOWND.RETURNAD.ENUM.-2","Inconnu"}
-			}
 			};
-    	return contents[0];
+    	return contents;
     }
     /**
      * Unowned counterpart of _oM3, with the same columns and enum values.
      */
     public Object[][] _oM4(){
-    	Object[][][] contents = new Object[][][]{/*m4*/
-/*ASCSUNOW*/{{"TABLE.ASCSUNOW.OBJECT","Mémoire commune d'espace adresse non détenue"}
+    	Object[][] contents = new Object[][]{/*m4*/
+/*ASCSUNOW*/{"TABLE.ASCSUNOW.OBJECT","Mémoire commune d'espace adresse non détenue"}
 			,{"ASCSUNOW.ORIGINNODE","Système\ngéré"}
 			,{"ASCSUNOW.JOBNAME","Nom de\ntravail"}
 			,{"ASCSUNOW.AREA","Zone"}
@@ -200,17 +195,16 @@ public class DocKm5Bundle_fr extends ResourceBundle implements Versioned {
 			,{"ASCSUNOW.STGKEY","Clé de\nmémoire"}
 			,{"ASCSUNOW.RETURNAD","Adresse de retour\ndu demandeur"}
 				,{"ASCSUNOW.RETURNAD.ENUM.-2","Inconnu"}
-			}
 			};
-    	return contents[0];
+    	return contents;
     }
     /**
      * Returns the trend table. None of its columns has enumerated values, so it holds no ".ENUM."
      * keys.
      */
     public Object[][] _oM5(){
-    	Object[][][] contents = new Object[][][]{/*m5*/
-/*ASCSTRND*/{{"TABLE.ASCSTRND.OBJECT","Tendances de mémoire commune d'espace adresse"}
+    	Object[][] contents = new Object[][]{/*m5*/
+/*ASCSTRND*/{"TABLE.ASCSTRND.OBJECT","Tendances de mémoire commune d'espace adresse"}
 			,{"ASCSTRND.ORIGINNODE","Système\ngéré"}
 			,{"ASCSTRND.JOBNAME","Nom de\ntravail"}
 			,{"ASCSTRND.AREA","Zone"}
@@ -218,9 +212,8 @@ public class DocKm5Bundle_fr extends ResourceBundle implements Versioned {
 			,{"ASCSTRND.TIME","Heure"}
 			,{"ASCSTRND.INUSE","Utilisé"}
 			,{"ASCSTRND.INUSEPCT","% du\ntotal"}
-			}
 			};
-    	return contents[0];
+    	return contents;
     }
 
 	/**
