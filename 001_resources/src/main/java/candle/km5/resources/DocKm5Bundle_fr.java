@@ -1337,7 +1337,7 @@ public Object[][] _oM20() {
     public Object[][] _oM32() {
         // Each row is a two-element array holding the key first and the French label second, and
         // both are String literals.
-        Object[][] res = {
+        Object[][] contents = {
                 {"TABLE.SVCDET.OBJECT","SVCDET"},
                 {"SVCDET.SVCDESC","SvcDesc"},
                 {"SVCDET.SVCDESC.ENUM.0","TOUS"},    {"SVCDET.SVCDESC.ENUM.1","Génération ANSI X9.17 EDC"},
@@ -1647,7 +1647,7 @@ public Object[][] _oM20() {
         // The array initializer runs on every call, so each call returns a new outer array and new
         // row arrays. A caller can change or reorder what it receives without affecting the next
         // call, and it pays the cost of rebuilding a few hundred rows each time.
-        return res;
+        return contents;
     }
 
 /**
@@ -2432,7 +2432,7 @@ public Object[][] _oM20() {
 		// third element, so every row has exactly two entries. A key ending in ".ENUM.n" labels
 		// the raw value n of that column, so IDLETIME -1 maps to "Non disponible" and not to a
 		// number.
-		Object[][] _oM42 = 
+		Object[][] contents = 
 		{
 				//*** object number= 42
 				//*** object name= M42
@@ -2451,7 +2451,7 @@ public Object[][] _oM20() {
 				{ "OUSERS2.PROCPCT",	"% processus\nutilisés",},
 		};
 
-		return _oM42;
+		return contents;
 	}
 	
 	/**
@@ -2463,7 +2463,7 @@ public Object[][] _oM20() {
 		// STATUS codes run 0, 1, 2, 4, 8, 16, 32, 64, 128, 129 and 130, but the rows follow the
 		// string order of the key (128, 129, 130, 16, 2, 32, 4, 64, 8). Scan the whole list before
 		// adding a code to avoid a duplicate key.
-		Object[][] _oM43= 
+		Object[][] contents= 
 		{
 				//*** object number= 43
 				//*** object name= M43
@@ -2529,14 +2529,14 @@ public Object[][] _oM20() {
 				{ "MOUNTS2.QIESPID.ENUM.-1",	"Non disponible"},
 		};
 
-		return _oM43;
+		return contents;
 	}
 	
 	public Object[][] _oM44() //*** table		BPXPRM2
 	{
 		// SOURCE codes start at 1. VALUECHNG uses -1 for not available and 0 and 1 for no and yes,
 		// so its three keys cover every value shown here.
-		Object[][] _oM44= 
+		Object[][] contents= 
 		{
 				//*** object number= 44
 				//*** object name= M44
@@ -2564,14 +2564,14 @@ public Object[][] _oM20() {
 				{ "BPXPRM2.VALUEHWMP.ENUM.-1",	"Non disponible"},
 		};
 
-		return _oM44;
+		return contents;
 	}
 	
 	public Object[][] _oM45() //*** table		THREAD2
 	{
 		// WEIGHT has labels only for 0 and 1. The "\n" in headers such as UNIXRUN splits the
 		// column title over two lines.
-		Object[][] _oM45 = 
+		Object[][] contents = 
 		{
 				//*** object number= 45
 				//*** object name= M45
@@ -2592,7 +2592,7 @@ public Object[][] _oM20() {
 				{ "THREAD2.WEIGHT.ENUM.1",	"Light"},
 		};
 
-		return _oM45;
+		return contents;
 	}
 	
 	/**
@@ -2601,7 +2601,7 @@ public Object[][] _oM20() {
 	public Object[][] _oM46() //*** table		HFSENQC2
 	{
 		// SCOPE, STATUS and EORS codes all start at 1, so a raw 0 in these columns has no label.
-		Object[][] _oM46 = 
+		Object[][] contents = 
 		{
 				//*** object number= 46
 				//*** object name= M46
@@ -2626,7 +2626,7 @@ public Object[][] _oM20() {
 				{ "HFSENQC2.DSN",	"DSN",},
 		};
 
-		return _oM46;
+		return contents;
 	}
 	
 	/**
@@ -2637,7 +2637,7 @@ public Object[][] _oM20() {
 	{
 		// The WT columns label -1 as "n/a", not the "Non disponible" used in the other tables.
 		// CPUTYPE has labels only for codes 0, 2 and 5, and no key exists for 1, 3 or 4.
-		Object[][] _oM47 = 
+		Object[][] contents = 
 		{
 				//*** object number= 47
 				//*** object name= M47
@@ -2674,7 +2674,7 @@ public Object[][] _oM20() {
 				{ "VCMLCPU.WTTOTTIME.ENUM.-1",	"n/a"},
 		};
 
-		return _oM47;
+		return contents;
 	}
 	
 	
@@ -2687,7 +2687,7 @@ public Object[][] _oM20() {
 		// CURWGT, MINWGT and MAXWGT each have two labelled sentinels: -1 gives "Non défini" and
 		// 65535 gives "Dédié". No other weight value has an ENUM key. VCMMODE is different: it
 		// labels 0, not -1, as "Non disponible".
-		Object[][] _oM48 = 
+		Object[][] contents = 
 		{
 				//*** object number= 48
 				//*** object name= M48
@@ -2743,7 +2743,7 @@ public Object[][] _oM20() {
 				{ "VCMLPAR.MEASUREINT",	"Intervalle\nde mesure",},
 		};
 
-		return _oM48;
+		return contents;
 	}
 	
 	/**
@@ -2754,7 +2754,7 @@ public Object[][] _oM20() {
 		// COREPRTY uses the same 1 to 3 scale (Elevée, Moyenne, Faible) as VCMPRTY in _oM47 and
 		// _oM48. Most numeric columns label -1 as "Non disponible", but CLSTOTSHRP and CORESHRP
 		// have no -1 key.
-		Object[][] _oM49 = 
+		Object[][] contents = 
 		{
 				//*** object number= 49
 				//*** object name= M49
@@ -2810,7 +2810,7 @@ public Object[][] _oM20() {
 				{ "KM5THRSUML.CORMTUTIL.ENUM.-1",	"Non disponible"},
 		};
 
-		return _oM49;
+		return contents;
 	}
 
 /**
@@ -3820,7 +3820,7 @@ public Object[][] _oM20() {
 	/** French labels and enumeration texts for the LPAR summary history table */
 	public Object[][] _oM63 ()
     {
-            Object[][] temp =
+            Object[][] contents =
             {
     {"TABLE.M5LPARSUMH.OBJECT", "Historique du r\u00E9capitulatif sur les LPAR"},
     {"M5LPARSUMH.ORIGINNODE", "Syst\u00E8me\ng\u00E9r\u00E9"},
@@ -3904,7 +3904,7 @@ public Object[][] _oM20() {
             };
             // The array is built anew on every call, so a caller that changes the returned rows
             // does not alter what later calls get.
-            return temp;
+            return contents;
     }
 
 /**
@@ -3916,7 +3916,7 @@ public Object[][] _oM20() {
     // French key and text table for the PCI Express summary entries.
     public Object[][] _oM64()
     {
-        Object[][] _contents = new Object[][]
+        Object[][] contents = new Object[][]
         {
             { "TABLE.KM5PCISUMM.OBJECT", "Récapitulatif de l’unité PCI Express" },
             { "KM5PCISUMM.ORIGINNODE", "Système\ngéré" },
@@ -4081,7 +4081,7 @@ public Object[][] _oM20() {
         };
         // A new array is built on every call, so a caller that rearranges or overwrites rows
         // changes only its own copy. Later calls still get the full table in this order.
-        return _contents;
+        return contents;
     }
 
 /**
