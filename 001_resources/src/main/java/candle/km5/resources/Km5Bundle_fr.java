@@ -1876,10 +1876,9 @@ public class Km5Bundle_fr extends ResourceBundle implements Km5Ids, KfwIds, Vers
    */
   public final static synchronized Bundle getBundle() {
     // initialize the ras trace unit
-    Function ras1 = null;
     // A trace entry is opened on every call, not just the first. The matching exitFunction()
     // further down must be reached on every path out of this method.
-    ras1 = unit.entry(entryOf.Public, "getBundle()");
+    Function ras1 = unit.entry(entryOf.Public, "getBundle()");
     // Check-then-set under the class lock. The version line is meant for the first caller only.
     if (!versionNumberDumped) {
       // Set before printing, so this call prints and every later call sees the flag already set.
@@ -1970,10 +1969,9 @@ public class Km5Bundle_fr extends ResourceBundle implements Km5Ids, KfwIds, Vers
   // Load the map with all _oMxx methods in this class.
   private void loadMap() {
     // Set up RAS-1 tracing for this one-time event.
-    Function ras1 = null;
     // Trace entry for the load. The exitFunction() at the end is reached whether or not the load
     // throws, because the catch below does not rethrow.
-    ras1 = unit.entry(entryOf.Public, "loadMap()");
+    Function ras1 = unit.entry(entryOf.Public, "loadMap()");
 
     // Simply pull in all _oMxx methods from this class.
     Object[][] contents;
